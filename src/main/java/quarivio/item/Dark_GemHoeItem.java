@@ -1,0 +1,55 @@
+package quarivio.item;
+
+import quarivio.QuariVioModElements;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@QuariVioModElements.ModElement.Tag
+public class Dark_GemHoeItem extends QuariVioModElements.ModElement {
+	/**
+	 * Filled by Forge after registration. It stays null unless "dark_gem_hoe" below matches the
+	 * part after the colon.
+	 */
+	@ObjectHolder("miscellaneous_mod:dark_gem_hoe")
+	public static final Item block = null;
+	public Dark_GemHoeItem(QuariVioModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		// -3f is the attack speed modifier. Against the base speed of 4, that gives 4 − 3 = 1.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Dark_GemItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dark_gem_hoe"));
+	}
+}

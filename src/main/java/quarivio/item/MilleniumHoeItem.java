@@ -1,0 +1,58 @@
+package quarivio.item;
+
+import quarivio.QuariVioModElements;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@QuariVioModElements.ModElement.Tag
+public class MilleniumHoeItem extends QuariVioModElements.ModElement {
+	/**
+	 * Forge injects this once "millenium_hoe" is registered, and it is null until then.
+	 */
+	@ObjectHolder("miscellaneous_mod:millenium_hoe")
+	public static final Item block = null;
+
+	public MilleniumHoeItem(QuariVioModElements instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		// This is built through the supplier when the list is consumed. HoeItem takes only a speed
+		// modifier after the tier, and -3f on a base of 4 leaves an attack speed of 1.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// MilleniumItem.block is read at call time, so this sees the injected item rather
+				// than null.
+				return Ingredient.func_193369_a(new ItemStack(MilleniumItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("millenium_hoe"));
+	}
+}
