@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.15.2 for building and running the mod here; not Mojang's code.
+package net.minecraft.entity;
+
+public abstract class Entity {
+}

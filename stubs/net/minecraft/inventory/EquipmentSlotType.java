@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.15.2 for building and running the mod here; not Mojang's code.
+package net.minecraft.inventory;
+
+/** The armour slots, by their index in the armour inventory. */
+public enum EquipmentSlotType {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.15.2 for building and running the mod here; not Mojang's code.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorld {
+	BlockState func_180495_p(BlockPos pos);
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	Dimension func_201675_m();
+}
