@@ -2,13 +2,7 @@
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-	protected final float attackDamage;
-	protected final float attackSpeed;
-
-	/** The tier's attack damage is added to the sword's own. */
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 }

@@ -2,13 +2,7 @@
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {
-	protected final float attackDamage;
-	protected final float attackSpeed;
-
-	/** The tier's attack damage is added to the tool's own. */
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 }
