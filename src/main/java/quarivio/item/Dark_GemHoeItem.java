@@ -47,7 +47,7 @@ public class Dark_GemHoeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dark_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dark_GemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_gem_hoe"));

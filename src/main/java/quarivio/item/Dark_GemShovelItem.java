@@ -48,7 +48,7 @@ public class Dark_GemShovelItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dark_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dark_GemItem.block, 1));
 			}
 		}, 1f, 0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_gem_shovel"));

@@ -47,7 +47,7 @@ public class EkhemiumHoeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EkhemiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EkhemiumItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ekhemium_hoe"));

@@ -48,7 +48,7 @@ public class EkhemiumSwordItem extends QuariVioModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// EkhemiumItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(EkhemiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EkhemiumItem.block, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ekhemium_sword"));

@@ -57,13 +57,13 @@ public class ElectriumArmorItem extends QuariVioModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // ElectriumDustItem.block is read on every call, so the holder must already be
                 // filled when this runs.
-                return Ingredient.func_193369_a(new ItemStack(ElectriumDustItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ElectriumDustItem.block, 1));
             }
 
             // This method exists only on the client, so server-side code must not call it.

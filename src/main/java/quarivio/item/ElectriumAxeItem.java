@@ -48,7 +48,7 @@ public class ElectriumAxeItem extends QuariVioModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This builds a new single-item ingredient on every call.
-				return Ingredient.func_193369_a(new ItemStack(ElectriumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectriumDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electrium_axe"));

@@ -50,7 +50,7 @@ public class MilleniumPickaxeItem extends QuariVioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MilleniumItem.block is read at call time, so this sees the injected item rather
 				// than null.
-				return Ingredient.func_193369_a(new ItemStack(MilleniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MilleniumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("millenium_pickaxe"));

@@ -58,13 +58,13 @@ public class OceanuimArmorItem extends QuariVioModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// OceanuimIngotItem.block is read on every call, so it sees the item after Forge
 				// has injected it instead of the initial null.
-				return Ingredient.func_193369_a(new ItemStack(OceanuimIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OceanuimIngotItem.block, 1));
 			}
 
 			// This method is stripped on dedicated servers, so only client-side code may call it.

@@ -51,7 +51,7 @@ public class OceanuimAxeItem extends QuariVioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OceanuimIngotItem.block is read at call time, so this sees the injected item
 				// rather than null.
-				return Ingredient.func_193369_a(new ItemStack(OceanuimIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OceanuimIngotItem.block, 1));
 			}
 		}, 1, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oceanuim_axe"));

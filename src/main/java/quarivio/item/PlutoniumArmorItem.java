@@ -55,11 +55,11 @@ public class PlutoniumArmorItem extends QuariVioModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) removes this method on a dedicated server, so no server-side

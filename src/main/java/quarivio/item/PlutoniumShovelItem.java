@@ -48,7 +48,7 @@ public class PlutoniumShovelItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plutonium_shovel"));

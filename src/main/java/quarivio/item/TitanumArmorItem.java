@@ -54,13 +54,13 @@ public class TitanumArmorItem extends QuariVioModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built from TitanumDustItem.block, not an ingot, and is read on
 				// each call.
-				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.block, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from a dedicated server, so server code must

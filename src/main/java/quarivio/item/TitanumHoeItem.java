@@ -47,7 +47,7 @@ public class TitanumHoeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanum_hoe"));

@@ -49,7 +49,7 @@ public class TitanumShovelItem extends QuariVioModElements.ModElement {
 			// This reads TitanumDustItem.block each time it is called, so it depends on that field
 			// already being filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.block, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanum_shovel"));

@@ -49,7 +49,7 @@ public class UraniumPickaxeItem extends QuariVioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads UraniumIngotItem.block on every call, so it needs that field to be
 				// filled already.
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_pickaxe"));
