@@ -42,28 +42,28 @@ class EquipmentTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		materials.put("dark_gem", Dark_GemItem.block);
-		materials.put("ekhemium", EkhemiumItem.block);
-		materials.put("electrium", ElectriumDustItem.block);
+		materials.put("dark_gem", Dark_GemItem.item);
+		materials.put("ekhemium", EkhemiumItem.item);
+		materials.put("electrium", ElectriumDustItem.item);
 		materials.put("emerald", Items.field_151166_bC);
-		materials.put("millenium", MilleniumItem.block);
-		materials.put("oceanuim", OceanuimIngotItem.block);
-		materials.put("plutonium", PlutoniumIngotItem.block);
-		materials.put("titanum", TitanumDustItem.block);
-		materials.put("uranium", UraniumIngotItem.block);
+		materials.put("millenium", MilleniumItem.item);
+		materials.put("oceanuim", OceanuimIngotItem.item);
+		materials.put("plutonium", PlutoniumIngotItem.item);
+		materials.put("titanum", TitanumDustItem.item);
+		materials.put("uranium", UraniumIngotItem.item);
 	}
 
 	@Test
 	void electriumPickaxeHasItsTierAndEmeraldToolsAreRepairedByEmerald() {
-		IItemTier tier = ((TieredItem) ElectriumPickaxeItem.block).func_200891_e();
+		IItemTier tier = ((TieredItem) ElectriumPickaxeItem.item).func_200891_e();
 		assertEquals(1000, tier.func_200926_a());
 		assertEquals(15f, tier.func_200928_b());
 		assertEquals(0f, tier.func_200929_c());
 		assertEquals(2, tier.func_200925_d());
 		assertEquals(14, tier.func_200927_e());
-		assertTrue(tier.func_200924_f().test(new ItemStack(ElectriumDustItem.block, 1)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(TitanumDustItem.block, 1)));
-		assertTrue(((TieredItem) Emerald_PickaxeItem.block).func_200891_e().func_200924_f().test(new ItemStack(Items.field_151166_bC, 1)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(ElectriumDustItem.item, 1)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(TitanumDustItem.item, 1)));
+		assertTrue(((TieredItem) Emerald_PickaxeItem.item).func_200891_e().func_200924_f().test(new ItemStack(Items.field_151166_bC, 1)));
 	}
 
 	@Test
@@ -78,7 +78,7 @@ class EquipmentTest {
 		}
 		assertEquals("miscellaneous_mod:textures/models/armor/electrium_layer_1.png", helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
 		assertEquals("miscellaneous_mod:textures/models/armor/electrium_layer_2.png", ElectriumArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
-		assertTrue(material.func_200898_c().test(new ItemStack(ElectriumDustItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(ElectriumDustItem.item, 1)));
 	}
 
 	@Test

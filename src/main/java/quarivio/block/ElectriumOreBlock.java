@@ -68,7 +68,7 @@ public class ElectriumOreBlock extends QuariVioModElements.ModElement {
 			// Loot table drops win; only an empty result falls back to 3 electrium dust.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-           		return Collections.singletonList(new ItemStack(ElectriumDustItem.block, 3));
+           		return Collections.singletonList(new ItemStack(ElectriumDustItem.item, 3));
 		}
 	}
 	@Override

@@ -68,7 +68,7 @@ public class TitanumOreBlock extends QuariVioModElements.ModElement {
 			// Loot table drops win; only an empty result falls back to 3 titanum dust.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-           		return Collections.singletonList(new ItemStack(TitanumDustItem.block, 3));
+           		return Collections.singletonList(new ItemStack(TitanumDustItem.item, 3));
 		}
 	}
 	@Override

@@ -64,7 +64,7 @@ public class Dark_GemArmorItem extends QuariVioModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the holder field on every call, so it refers to the gem only once
 				// registration has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(Dark_GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dark_GemItem.item, 1));
 			}
 
 			// Client-only. This method is stripped on a dedicated server, so code that runs on the

@@ -15,7 +15,7 @@ public class Dark_GemItem extends QuariVioModElements.ModElement {
 	 * Forge fills this once dark_gem is registered and it reads null before then.
 	 */
 	@ObjectHolder("miscellaneous_mod:dark_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dark_GemItem(QuariVioModElements instance) {
 		super(instance, 90);
 	}

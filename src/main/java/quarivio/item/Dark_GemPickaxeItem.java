@@ -17,7 +17,7 @@ public class Dark_GemPickaxeItem extends QuariVioModElements.ModElement {
 	 * the part after the colon.
 	 */
 	@ObjectHolder("miscellaneous_mod:dark_gem_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dark_GemPickaxeItem(QuariVioModElements instance) {
 		super(instance, 91);
 	}
@@ -48,7 +48,7 @@ public class Dark_GemPickaxeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dark_GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dark_GemItem.item, 1));
 			}
 		}, 1, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_gem_pickaxe"));

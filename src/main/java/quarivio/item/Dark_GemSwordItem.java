@@ -17,7 +17,7 @@ public class Dark_GemSwordItem extends QuariVioModElements.ModElement {
 	 * part after the colon.
 	 */
 	@ObjectHolder("miscellaneous_mod:dark_gem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dark_GemSwordItem(QuariVioModElements instance) {
 		super(instance, 93);
 	}
@@ -48,7 +48,7 @@ public class Dark_GemSwordItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dark_GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dark_GemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dark_gem_sword"));

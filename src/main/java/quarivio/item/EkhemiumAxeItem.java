@@ -17,7 +17,7 @@ public class EkhemiumAxeItem extends QuariVioModElements.ModElement {
 	 * part after the colon.
 	 */
 	@ObjectHolder("miscellaneous_mod:ekhemium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EkhemiumAxeItem(QuariVioModElements instance) {
 		super(instance, 170);
 	}
@@ -48,7 +48,7 @@ public class EkhemiumAxeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EkhemiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EkhemiumItem.item, 1));
 			}
 		}, 1f, 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ekhemium_axe"));

@@ -17,7 +17,7 @@ public class EkhemiumHoeItem extends QuariVioModElements.ModElement {
 	 * part after the colon.
 	 */
 	@ObjectHolder("miscellaneous_mod:ekhemium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EkhemiumHoeItem(QuariVioModElements instance) {
 		super(instance, 173);
 	}
@@ -47,7 +47,7 @@ public class EkhemiumHoeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EkhemiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EkhemiumItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ekhemium_hoe"));

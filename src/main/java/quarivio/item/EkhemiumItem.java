@@ -15,7 +15,7 @@ public class EkhemiumItem extends QuariVioModElements.ModElement {
 	 * Forge fills this once ekhemium is registered and it reads null before then.
 	 */
 	@ObjectHolder("miscellaneous_mod:ekhemium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EkhemiumItem(QuariVioModElements instance) {
 		super(instance, 168);
 	}

@@ -17,7 +17,7 @@ public class EkhemiumShovelItem extends QuariVioModElements.ModElement {
 	 * part after the colon.
 	 */
 	@ObjectHolder("miscellaneous_mod:ekhemium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EkhemiumShovelItem(QuariVioModElements instance) {
 		super(instance, 172);
 	}
@@ -48,7 +48,7 @@ public class EkhemiumShovelItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EkhemiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EkhemiumItem.item, 1));
 			}
 		}, 1f, 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ekhemium_shovel"));

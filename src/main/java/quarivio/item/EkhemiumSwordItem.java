@@ -17,7 +17,7 @@ public class EkhemiumSwordItem extends QuariVioModElements.ModElement {
 	 * must match the registry name set below.
 	 */
 	@ObjectHolder("miscellaneous_mod:ekhemium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EkhemiumSwordItem(QuariVioModElements instance) {
 		super(instance, 171);
 	}
@@ -47,8 +47,8 @@ public class EkhemiumSwordItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EkhemiumItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(EkhemiumItem.block, 1));
+				// EkhemiumItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(EkhemiumItem.item, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ekhemium_sword"));

@@ -61,9 +61,9 @@ public class ElectriumArmorItem extends QuariVioModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // ElectriumDustItem.block is read on every call, so the holder must already be
+                // ElectriumDustItem.item is read on every call, so the holder must already be
                 // filled when this runs.
-                return Ingredient.func_193369_a(new ItemStack(ElectriumDustItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(ElectriumDustItem.item, 1));
             }
 
             // This method exists only on the client, so server-side code must not call it.

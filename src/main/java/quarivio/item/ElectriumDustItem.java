@@ -15,7 +15,7 @@ public class ElectriumDustItem extends QuariVioModElements.ModElement {
 	 * Forge fills this once electrium_dust is registered and it reads null before then.
 	 */
 	@ObjectHolder("miscellaneous_mod:electrium_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectriumDustItem(QuariVioModElements instance) {
 		super(instance, 66);
 	}

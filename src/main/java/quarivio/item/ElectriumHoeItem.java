@@ -17,7 +17,7 @@ public class ElectriumHoeItem extends QuariVioModElements.ModElement {
 	 * must match the registry name below.
 	 */
 	@ObjectHolder("miscellaneous_mod:electrium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectriumHoeItem(QuariVioModElements instance) {
 		super(instance, 74);
 	}
@@ -47,7 +47,7 @@ public class ElectriumHoeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectriumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectriumDustItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electrium_hoe"));

@@ -17,7 +17,7 @@ public class ElectriumPickaxeItem extends QuariVioModElements.ModElement {
 	 * path must match the registry name below.
 	 */
 	@ObjectHolder("miscellaneous_mod:electrium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectriumPickaxeItem(QuariVioModElements instance) {
 		super(instance, 70);
 	}
@@ -48,7 +48,7 @@ public class ElectriumPickaxeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectriumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectriumDustItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electrium_pickaxe"));

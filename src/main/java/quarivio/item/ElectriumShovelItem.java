@@ -17,7 +17,7 @@ public class ElectriumShovelItem extends QuariVioModElements.ModElement {
 	 * must match the registry name below.
 	 */
 	@ObjectHolder("miscellaneous_mod:electrium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectriumShovelItem(QuariVioModElements instance) {
 		super(instance, 73);
 	}
@@ -48,7 +48,7 @@ public class ElectriumShovelItem extends QuariVioModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This builds a new single-item ingredient on every call.
-				return Ingredient.func_193369_a(new ItemStack(ElectriumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectriumDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electrium_shovel"));

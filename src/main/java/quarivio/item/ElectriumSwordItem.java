@@ -17,7 +17,7 @@ public class ElectriumSwordItem extends QuariVioModElements.ModElement {
 	 * must match the registry name below.
 	 */
 	@ObjectHolder("miscellaneous_mod:electrium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectriumSwordItem(QuariVioModElements instance) {
 		super(instance, 72);
 	}
@@ -47,7 +47,7 @@ public class ElectriumSwordItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectriumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectriumDustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("electrium_sword"));

@@ -18,7 +18,7 @@ public class Emerald_AxeItem extends QuariVioModElements.ModElement {
 	 * match the registry name below.
 	 */
 	@ObjectHolder("miscellaneous_mod:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_AxeItem(QuariVioModElements instance) {
 		super(instance, 154);
 	}

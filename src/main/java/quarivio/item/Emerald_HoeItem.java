@@ -18,7 +18,7 @@ public class Emerald_HoeItem extends QuariVioModElements.ModElement {
 	 * match the registry name below.
 	 */
 	@ObjectHolder("miscellaneous_mod:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_HoeItem(QuariVioModElements instance) {
 		super(instance, 157);
 	}

@@ -18,7 +18,7 @@ public class Emerald_PickaxeItem extends QuariVioModElements.ModElement {
 	 * must match the registry name below.
 	 */
 	@ObjectHolder("miscellaneous_mod:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_PickaxeItem(QuariVioModElements instance) {
 		super(instance, 153);
 	}

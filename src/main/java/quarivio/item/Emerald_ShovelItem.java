@@ -18,7 +18,7 @@ public class Emerald_ShovelItem extends QuariVioModElements.ModElement {
 	 * miscellaneous_mod: plus the name given to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("miscellaneous_mod:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_ShovelItem(QuariVioModElements instance) {
 		super(instance, 156);

@@ -18,7 +18,7 @@ public class Emerald_SwordItem extends QuariVioModElements.ModElement {
 	 * "emerald_sword" below, or the field stays null.
 	 */
 	@ObjectHolder("miscellaneous_mod:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_SwordItem(QuariVioModElements instance) {
 		super(instance, 155);

@@ -62,9 +62,9 @@ public class MilleniumArmorItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// MilleniumItem.block is read on every call rather than captured. That way it sees
+				// MilleniumItem.item is read on every call rather than captured. That way it sees
 				// the item after Forge has injected it instead of the initial null.
-				return Ingredient.func_193369_a(new ItemStack(MilleniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MilleniumItem.item, 1));
 			}
 
 			// This method is stripped on dedicated servers, so only client-side code may call it.

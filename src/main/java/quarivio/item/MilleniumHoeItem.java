@@ -16,7 +16,7 @@ public class MilleniumHoeItem extends QuariVioModElements.ModElement {
 	 * Forge injects this once "millenium_hoe" is registered, and it is null until then.
 	 */
 	@ObjectHolder("miscellaneous_mod:millenium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MilleniumHoeItem(QuariVioModElements instance) {
 		super(instance, 116);
@@ -48,9 +48,9 @@ public class MilleniumHoeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MilleniumItem.block is read at call time, so this sees the injected item rather
+				// MilleniumItem.item is read at call time, so this sees the injected item rather
 				// than null.
-				return Ingredient.func_193369_a(new ItemStack(MilleniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MilleniumItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("millenium_hoe"));

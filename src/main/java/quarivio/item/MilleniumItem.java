@@ -15,7 +15,7 @@ public class MilleniumItem extends QuariVioModElements.ModElement {
 	 * Forge fills this once millenium is registered and it reads null before then.
 	 */
 	@ObjectHolder("miscellaneous_mod:millenium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MilleniumItem(QuariVioModElements instance) {
 		super(instance, 111);
 	}

@@ -62,9 +62,9 @@ public class OceanuimArmorItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// OceanuimIngotItem.block is read on every call, so it sees the item after Forge
+				// OceanuimIngotItem.item is read on every call, so it sees the item after Forge
 				// has injected it instead of the initial null.
-				return Ingredient.func_193369_a(new ItemStack(OceanuimIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OceanuimIngotItem.item, 1));
 			}
 
 			// This method is stripped on dedicated servers, so only client-side code may call it.

@@ -16,7 +16,7 @@ public class OceanuimAxeItem extends QuariVioModElements.ModElement {
 	 * Forge injects this once "oceanuim_axe" is registered, and it is null until then.
 	 */
 	@ObjectHolder("miscellaneous_mod:oceanuim_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OceanuimAxeItem(QuariVioModElements instance) {
 		super(instance, 50);
@@ -49,9 +49,9 @@ public class OceanuimAxeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// OceanuimIngotItem.block is read at call time, so this sees the injected item
+				// OceanuimIngotItem.item is read at call time, so this sees the injected item
 				// rather than null.
-				return Ingredient.func_193369_a(new ItemStack(OceanuimIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OceanuimIngotItem.item, 1));
 			}
 		}, 1, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oceanuim_axe"));

@@ -16,7 +16,7 @@ public class OceanuimHoeItem extends QuariVioModElements.ModElement {
 	 * Forge injects this once "oceanuim_hoe" is registered, and it is null until then.
 	 */
 	@ObjectHolder("miscellaneous_mod:oceanuim_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OceanuimHoeItem(QuariVioModElements instance) {
 		super(instance, 53);
@@ -48,9 +48,9 @@ public class OceanuimHoeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// OceanuimIngotItem.block is read at call time, so this sees the injected item
+				// OceanuimIngotItem.item is read at call time, so this sees the injected item
 				// rather than null.
-				return Ingredient.func_193369_a(new ItemStack(OceanuimIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OceanuimIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oceanuim_hoe"));

@@ -15,7 +15,7 @@ public class OceanuimIngotItem extends QuariVioModElements.ModElement {
 	 * Forge fills this once oceanuim_ingot is registered and it reads null before then.
 	 */
 	@ObjectHolder("miscellaneous_mod:oceanuim_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OceanuimIngotItem(QuariVioModElements instance) {
 		super(instance, 48);
 	}

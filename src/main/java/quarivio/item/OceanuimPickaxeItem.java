@@ -17,14 +17,14 @@ public class OceanuimPickaxeItem extends QuariVioModElements.ModElement {
 	 * from setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("miscellaneous_mod:oceanuim_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OceanuimPickaxeItem(QuariVioModElements instance) {
 		super(instance, 49);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier builds the item only when it is called. OceanuimIngotItem.block is read
+		// The supplier builds the item only when it is called. OceanuimIngotItem.item is read
 		// inside func_200924_f each time that method runs, so the field may still be null at this
 		// point.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
@@ -49,7 +49,7 @@ public class OceanuimPickaxeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OceanuimIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OceanuimIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oceanuim_pickaxe"));

@@ -17,7 +17,7 @@ public class OceanuimShovelItem extends QuariVioModElements.ModElement {
 	 * either side breaks the link.
 	 */
 	@ObjectHolder("miscellaneous_mod:oceanuim_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OceanuimShovelItem(QuariVioModElements instance) {
 		super(instance, 52);
 	}
@@ -25,7 +25,7 @@ public class OceanuimShovelItem extends QuariVioModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The 1f is the added attack damage and 2.5f the attack speed modifier passed to
-		// ShovelItem. The ingredient is built per call from OceanuimIngotItem.block.
+		// ShovelItem. The ingredient is built per call from OceanuimIngotItem.item.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4500;
@@ -48,7 +48,7 @@ public class OceanuimShovelItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OceanuimIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OceanuimIngotItem.item, 1));
 			}
 		}, 1f, 2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oceanuim_shovel"));

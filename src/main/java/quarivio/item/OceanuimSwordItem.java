@@ -17,7 +17,7 @@ public class OceanuimSwordItem extends QuariVioModElements.ModElement {
 	 * never inside initElements.
 	 */
 	@ObjectHolder("miscellaneous_mod:oceanuim_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OceanuimSwordItem(QuariVioModElements instance) {
 		super(instance, 51);
 	}
@@ -48,7 +48,7 @@ public class OceanuimSwordItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OceanuimIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OceanuimIngotItem.item, 1));
 			}
 		}, 3, 1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("oceanuim_sword"));

@@ -59,7 +59,7 @@ public class PlutoniumArmorItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.item, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) removes this method on a dedicated server, so no server-side

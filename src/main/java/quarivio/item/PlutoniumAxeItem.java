@@ -16,7 +16,7 @@ public class PlutoniumAxeItem extends QuariVioModElements.ModElement {
 	 * This field is null until Forge injects the item registered as "plutonium_axe".
 	 */
 	@ObjectHolder("miscellaneous_mod:plutonium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlutoniumAxeItem(QuariVioModElements instance) {
 		super(instance, 29);
 	}
@@ -24,7 +24,7 @@ public class PlutoniumAxeItem extends QuariVioModElements.ModElement {
 	@Override
 	public void initElements() {
 		// AxeItem gets 1f added attack damage and a -3f attack speed modifier.
-		// PlutoniumIngotItem.block is read only when func_200924_f runs, not when the tier is
+		// PlutoniumIngotItem.item is read only when func_200924_f runs, not when the tier is
 		// built.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class PlutoniumAxeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plutonium_axe"));

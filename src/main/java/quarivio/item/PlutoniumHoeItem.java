@@ -17,7 +17,7 @@ public class PlutoniumHoeItem extends QuariVioModElements.ModElement {
 	 * diverge.
 	 */
 	@ObjectHolder("miscellaneous_mod:plutonium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlutoniumHoeItem(QuariVioModElements instance) {
 		super(instance, 32);
 	}
@@ -48,7 +48,7 @@ public class PlutoniumHoeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plutonium_hoe"));

@@ -15,7 +15,7 @@ public class PlutoniumIngotItem extends QuariVioModElements.ModElement {
 	 * Forge fills this once plutonium_ingot is registered and it reads null before then.
 	 */
 	@ObjectHolder("miscellaneous_mod:plutonium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlutoniumIngotItem(QuariVioModElements instance) {
 		super(instance, 27);
 	}

@@ -17,7 +17,7 @@ public class PlutoniumPickaxeItem extends QuariVioModElements.ModElement {
 	 * mod id, or it stays null.
 	 */
 	@ObjectHolder("miscellaneous_mod:plutonium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlutoniumPickaxeItem(QuariVioModElements instance) {
 		super(instance, 28);
 	}
@@ -25,7 +25,7 @@ public class PlutoniumPickaxeItem extends QuariVioModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The pickaxe takes its extra damage as an int (1) and its speed modifier as 2.5f. The
-		// ingredient reads PlutoniumIngotItem.block on each call, after Forge has injected it.
+		// ingredient reads PlutoniumIngotItem.item on each call, after Forge has injected it.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
@@ -48,7 +48,7 @@ public class PlutoniumPickaxeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.item, 1));
 			}
 		}, 1, 2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plutonium_pickaxe"));

@@ -17,7 +17,7 @@ public class PlutoniumShovelItem extends QuariVioModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("miscellaneous_mod:plutonium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlutoniumShovelItem(QuariVioModElements instance) {
 		super(instance, 31);
 	}
@@ -25,7 +25,7 @@ public class PlutoniumShovelItem extends QuariVioModElements.ModElement {
 	@Override
 	public void initElements() {
 		// ShovelItem gets 1f added attack damage and a 1f attack speed modifier. The ingredient
-		// from func_200924_f looks up PlutoniumIngotItem.block only when that method runs.
+		// from func_200924_f looks up PlutoniumIngotItem.item only when that method runs.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
@@ -48,7 +48,7 @@ public class PlutoniumShovelItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.item, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plutonium_shovel"));

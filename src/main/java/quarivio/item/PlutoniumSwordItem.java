@@ -17,7 +17,7 @@ public class PlutoniumSwordItem extends QuariVioModElements.ModElement {
 	 * initElements runs.
 	 */
 	@ObjectHolder("miscellaneous_mod:plutonium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlutoniumSwordItem(QuariVioModElements instance) {
 		super(instance, 30);
 	}
@@ -48,7 +48,7 @@ public class PlutoniumSwordItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.item, 1));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("plutonium_sword"));

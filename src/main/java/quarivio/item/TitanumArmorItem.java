@@ -58,9 +58,9 @@ public class TitanumArmorItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient is built from TitanumDustItem.block, not an ingot, and is read on
+				// The ingredient is built from TitanumDustItem.item, not an ingot, and is read on
 				// each call.
-				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.item, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from a dedicated server, so server code must

@@ -16,7 +16,7 @@ public class TitanumAxeItem extends QuariVioModElements.ModElement {
 	 * This field stays null until Forge injects the item registered as "titanum_axe".
 	 */
 	@ObjectHolder("miscellaneous_mod:titanum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitanumAxeItem(QuariVioModElements instance) {
 		super(instance, 134);
 	}
@@ -24,7 +24,7 @@ public class TitanumAxeItem extends QuariVioModElements.ModElement {
 	@Override
 	public void initElements() {
 		// AxeItem gets 1f extra attack damage and a -0.5f attack speed modifier. The ingredient
-		// comes from TitanumDustItem.block and is read only when func_200924_f runs.
+		// comes from TitanumDustItem.item and is read only when func_200924_f runs.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 50;
@@ -47,7 +47,7 @@ public class TitanumAxeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.item, 1));
 			}
 		}, 1f, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanum_axe"));

@@ -15,7 +15,7 @@ public class TitanumDustItem extends QuariVioModElements.ModElement {
 	 * Forge fills this once titanum_dust is registered and it reads null before then.
 	 */
 	@ObjectHolder("miscellaneous_mod:titanum_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitanumDustItem(QuariVioModElements instance) {
 		super(instance, 130);
 	}

@@ -17,7 +17,7 @@ public class TitanumHoeItem extends QuariVioModElements.ModElement {
 	 * after the colon must equal the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("miscellaneous_mod:titanum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitanumHoeItem(QuariVioModElements instance) {
 		super(instance, 137);
 	}
@@ -47,7 +47,7 @@ public class TitanumHoeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanum_hoe"));

@@ -17,7 +17,7 @@ public class TitanumPickaxeItem extends QuariVioModElements.ModElement {
 	 * the setRegistryName value below, or the field is never filled.
 	 */
 	@ObjectHolder("miscellaneous_mod:titanum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitanumPickaxeItem(QuariVioModElements instance) {
 		super(instance, 133);
 	}
@@ -48,7 +48,7 @@ public class TitanumPickaxeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.item, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanum_pickaxe"));

@@ -17,7 +17,7 @@ public class TitanumShovelItem extends QuariVioModElements.ModElement {
 	 * colon has to equal the setRegistryName value below.
 	 */
 	@ObjectHolder("miscellaneous_mod:titanum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitanumShovelItem(QuariVioModElements instance) {
 		super(instance, 136);
 	}
@@ -46,10 +46,10 @@ public class TitanumShovelItem extends QuariVioModElements.ModElement {
 				return 14;
 			}
 
-			// This reads TitanumDustItem.block each time it is called, so it depends on that field
+			// This reads TitanumDustItem.item each time it is called, so it depends on that field
 			// already being filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.item, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanum_shovel"));

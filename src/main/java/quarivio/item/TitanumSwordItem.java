@@ -17,7 +17,7 @@ public class TitanumSwordItem extends QuariVioModElements.ModElement {
 	 * equal the setRegistryName value below.
 	 */
 	@ObjectHolder("miscellaneous_mod:titanum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitanumSwordItem(QuariVioModElements instance) {
 		super(instance, 135);
 	}
@@ -48,7 +48,7 @@ public class TitanumSwordItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitanumDustItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanum_sword"));

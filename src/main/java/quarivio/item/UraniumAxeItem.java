@@ -17,7 +17,7 @@ public class UraniumAxeItem extends QuariVioModElements.ModElement {
 	 * colon must equal the name given to setRegistryName.
 	 */
 	@ObjectHolder("miscellaneous_mod:uranium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumAxeItem(QuariVioModElements instance) {
 		super(instance, 8);
 	}
@@ -48,7 +48,7 @@ public class UraniumAxeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.item, 1));
 			}
 		}, 1f, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_axe"));

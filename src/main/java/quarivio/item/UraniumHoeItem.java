@@ -17,7 +17,7 @@ public class UraniumHoeItem extends QuariVioModElements.ModElement {
 	 * setRegistryName value below, or the field stays null.
 	 */
 	@ObjectHolder("miscellaneous_mod:uranium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumHoeItem(QuariVioModElements instance) {
 		super(instance, 11);
 	}
@@ -48,7 +48,7 @@ public class UraniumHoeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_hoe"));

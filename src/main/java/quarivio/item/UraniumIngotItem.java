@@ -15,7 +15,7 @@ public class UraniumIngotItem extends QuariVioModElements.ModElement {
 	 * Forge fills this once uranium_ingot is registered and it reads null before then.
 	 */
 	@ObjectHolder("miscellaneous_mod:uranium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumIngotItem(QuariVioModElements instance) {
 		super(instance, 6);
 	}

@@ -17,7 +17,7 @@ public class UraniumPickaxeItem extends QuariVioModElements.ModElement {
 	 * after the colon must equal the setRegistryName value below.
 	 */
 	@ObjectHolder("miscellaneous_mod:uranium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumPickaxeItem(QuariVioModElements instance) {
 		super(instance, 7);
 	}
@@ -47,9 +47,9 @@ public class UraniumPickaxeItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads UraniumIngotItem.block on every call, so it needs that field to be
+				// This reads UraniumIngotItem.item on every call, so it needs that field to be
 				// filled already.
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_pickaxe"));

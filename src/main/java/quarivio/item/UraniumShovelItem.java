@@ -17,7 +17,7 @@ public class UraniumShovelItem extends QuariVioModElements.ModElement {
 	 * equal the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("miscellaneous_mod:uranium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumShovelItem(QuariVioModElements instance) {
 		super(instance, 10);
 	}
@@ -48,7 +48,7 @@ public class UraniumShovelItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.item, 1));
 			}
 		}, 1f, 2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_shovel"));

@@ -17,7 +17,7 @@ public class UraniumSwordItem extends QuariVioModElements.ModElement {
 	 * must equal the setRegistryName value below.
 	 */
 	@ObjectHolder("miscellaneous_mod:uranium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumSwordItem(QuariVioModElements instance) {
 		super(instance, 9);
 	}
@@ -48,7 +48,7 @@ public class UraniumSwordItem extends QuariVioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.item, 1));
 			}
 		}, 3, 1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("uranium_sword"));
